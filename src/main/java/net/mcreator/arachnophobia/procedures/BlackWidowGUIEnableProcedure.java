@@ -1,0 +1,16 @@
+package net.mcreator.arachnophobia.procedures;
+
+import net.mcreator.arachnophobia.network.ArachnophobiaModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class BlackWidowGUIEnableProcedure {
+	/**
+	 * Any value of 1 or more counts as enabled, and a null entity always gives false.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity
+				.getCapability(ArachnophobiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ArachnophobiaModVariables.PlayerVariables()).BlackWidowGUI >= 1);
+	}
+}

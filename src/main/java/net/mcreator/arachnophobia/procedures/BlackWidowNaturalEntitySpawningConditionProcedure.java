@@ -1,0 +1,24 @@
+package net.mcreator.arachnophobia.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.GameRules;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+public class BlackWidowNaturalEntitySpawningConditionProcedure {
+	/**
+	 * This spider spawns only in dark places: no sky view, zero block light, and the mob spawning
+	 * rule on.
+	 */
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		if (!world.m_6106_().m_5470_().m_46207_(GameRules.f_46134_))
+			return false;
+		// A world that is not a Level is treated as the default dimension and passes this check.
+		if ((world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_) == Level.f_46428_) {
+			if (!world.m_46861_(BlockPos.m_274561_(x, y, z)) && (world.m_46803_(BlockPos.m_274561_(x, y, z)) == 0)) {
+				return true;
+			}
+		}
+		return false;
+	}
+}

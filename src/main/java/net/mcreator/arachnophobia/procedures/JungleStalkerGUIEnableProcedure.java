@@ -1,0 +1,15 @@
+package net.mcreator.arachnophobia.procedures;
+
+import net.mcreator.arachnophobia.network.ArachnophobiaModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class JungleStalkerGUIEnableProcedure {
+	/**
+	 * True when JungleStalkerGUI is at least 1; null gives false.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity.getCapability(ArachnophobiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ArachnophobiaModVariables.PlayerVariables())).JungleStalkerGUI >= 1;
+	}
+}

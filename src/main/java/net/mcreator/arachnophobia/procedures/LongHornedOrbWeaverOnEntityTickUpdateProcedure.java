@@ -1,0 +1,23 @@
+package net.mcreator.arachnophobia.procedures;
+
+import net.mcreator.arachnophobia.entity.LongHornedOrbWeaverEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class LongHornedOrbWeaverOnEntityTickUpdateProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		entity.m_8127_();
+		// Plays the wall animation only while moving upward, off the ground, out of water, with
+		// three non-solid blocks below, so short hops don't trigger it.
+		if (entity.m_20184_().m_7098_() > 0 && !entity.m_20096_() && !entity.m_20072_()
+				&& !world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60815_()
+				&& !world.m_8055_(BlockPos.m_274561_(x, y - 2, z)).m_60815_()
+				&& !world.m_8055_(BlockPos.m_274561_(x, y - 3, z)).m_60815_()) {
+			if (entity instanceof LongHornedOrbWeaverEntity)
+				((LongHornedOrbWeaverEntity) entity).setAnimation("animation.long_horned_orb_weaver.wall");
+		}
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.arachnophobia.procedures;
+
+import net.mcreator.arachnophobia.network.ArachnophobiaModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class MiteGUIEnableProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Exact complement of the disable check: true once MiteGUI reaches 1.
+		return (entity.getCapability(ArachnophobiaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new ArachnophobiaModVariables.PlayerVariables())).MiteGUI >= 1;
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.arachnophobia.procedures;
+
+import net.mcreator.arachnophobia.network.ArachnophobiaModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Negation of TrapdoorSpiderGUIEnable. A missing capability falls back to default variables.
+ */
+public class TrapdoorSpiderGUIDisableProcedure {
+
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity.getCapability(ArachnophobiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ArachnophobiaModVariables.PlayerVariables())).TrapdoorSpiderGUI < 1;
+	}
+}
