@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's client: its level and local player; nothing is drawn.
+package net.minecraft.client;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+
+public class Minecraft {
+	private static Minecraft instance;
+	public ClientLevel f_91073_;
+	public LocalPlayer f_91074_;
+
+	public Minecraft() {
+		instance = this;
+		f_91073_ = new ClientLevel();
+		f_91074_ = new LocalPlayer(f_91073_);
+	}
+
+	public static Minecraft m_91087_() {
+		return instance;
+	}
+}
