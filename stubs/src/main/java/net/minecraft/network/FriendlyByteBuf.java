@@ -1,7 +1,13 @@
 // Stand-in for Minecraft's FriendlyByteBuf over netty's ByteBuf: only what this mod and the stand-in call.
 package net.minecraft.network;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
+
 import io.netty.buffer.ByteBuf;
+import io.netty.buffer.ByteBufInputStream;
+import io.netty.buffer.ByteBufOutputStream;
+import net.minecraft.nbt.CompoundTag;
 
 public class FriendlyByteBuf {
 	private final ByteBuf source;
@@ -17,5 +23,25 @@ public class FriendlyByteBuf {
 
 	public byte readByte() {
 		return source.readByte();
+	}
+
+	public FriendlyByteBuf m_130079_(CompoundTag tag) {
+		try {
+			ByteBufOutputStream output = new ByteBufOutputStream(source);
+			output.writeByte(10);
+			tag.m_6434_(output);
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		return this;
+	}
+
+	public CompoundTag m_130260_() {
+		try {
+			ByteBufInputStream input = new ByteBufInputStream(source);
+			return input.readByte() == 10 ? CompoundTag.read(input) : null;
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 	}
 }

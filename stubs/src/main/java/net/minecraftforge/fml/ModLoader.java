@@ -16,6 +16,7 @@ import java.util.stream.Stream;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.eventbus.api.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -77,6 +78,7 @@ public class ModLoader {
 				if (forgeRegistry != null)
 					modBus.post(new RegisterEvent(forgeRegistry));
 			}
+			modBus.post(new RegisterCapabilitiesEvent());
 			post(modBus, new FMLCommonSetupEvent());
 			post(modBus, new FMLClientSetupEvent());
 			modId = id;

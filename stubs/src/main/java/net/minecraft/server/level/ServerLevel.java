@@ -19,7 +19,9 @@ public class ServerLevel extends Level {
 	}
 
 	public void m_8793_(BooleanSupplier hasTimeLeft) {
+		entities.removeIf(Entity::m_213877_);
 		for (Entity entity : new ArrayList<>(entities))
-			entity.m_8119_();
+			if (!entity.m_213877_())
+				entity.m_8119_();
 	}
 }

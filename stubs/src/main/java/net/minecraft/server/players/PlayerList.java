@@ -6,6 +6,8 @@ import java.util.List;
 
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public class PlayerList {
 	private final MinecraftServer server;
@@ -24,6 +26,19 @@ public class PlayerList {
 		ServerPlayer player = new ServerPlayer(server, server.m_129783_());
 		players.add(player);
 		server.m_129783_().m_7967_(player);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+		return player;
+	}
+
+	/** The old player is removed and a new one takes its place, as after death (keepEverything false). */
+	public ServerPlayer m_11236_(ServerPlayer old, boolean keepEverything) {
+		players.remove(old);
+		old.m_146870_();
+		ServerPlayer player = new ServerPlayer(server, server.m_129783_());
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, !keepEverything));
+		players.add(player);
+		server.m_129783_().m_7967_(player);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
 		return player;
 	}
 }

@@ -14,6 +14,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.PacketDistributor;
 
 public class SimpleChannel {
 	private record Codec<M>(int index, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
@@ -35,8 +36,13 @@ public class SimpleChannel {
 		byType.put(messageType, codec);
 	}
 
+	/** One process holds one client: a message to a player reaches it. */
+	public <M> void send(PacketDistributor.PacketTarget target, M message) {
+		deliver(message, target.getDirection(), null);
+	}
+
 	@SuppressWarnings("unchecked")
-	protected <M> void deliver(M message, NetworkDirection direction, ServerPlayer sender) {
+	private <M> void deliver(M message, NetworkDirection direction, ServerPlayer sender) {
 		Codec<M> codec = (Codec<M>) byType.get(message.getClass());
 		if (codec == null)
 			throw new IllegalArgumentException("unregistered message " + message.getClass().getName() + " on " + name);

@@ -1,0 +1,13 @@
+package net.mcreator.arachnophobia.procedures;
+
+import net.mcreator.arachnophobia.network.ArachnophobiaModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class SixEyedSandspiderGUIEnableProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity.getCapability(ArachnophobiaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new ArachnophobiaModVariables.PlayerVariables())).SixEyedSandSpiderGUI >= 1;
+	}
+}
