@@ -9,6 +9,7 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.arachnophobia.init.ArachnophobiaModBlocks;
 import net.mcreator.arachnophobia.init.ArachnophobiaModParticleTypes;
 import net.mcreator.arachnophobia.init.ArachnophobiaModSounds;
 import net.minecraft.network.FriendlyByteBuf;
@@ -31,6 +32,7 @@ public class ArachnophobiaMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		ArachnophobiaModSounds.REGISTRY.register(bus);
+		ArachnophobiaModBlocks.REGISTRY.register(bus);
 		ArachnophobiaModParticleTypes.REGISTRY.register(bus);
 	}
 

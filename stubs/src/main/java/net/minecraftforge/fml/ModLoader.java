@@ -72,7 +72,8 @@ public class ModLoader {
 				if (subscriber != null && (subscriber.modid().isEmpty() || subscriber.modid().equals(id)))
 					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(Class.forName(name, true, loader));
 			}
-			ForgeRegistries.SOUND_EVENTS.getKeys();
+			// the registries exist once ForgeRegistries is loaded
+			Class.forName(ForgeRegistries.class.getName(), true, loader);
 			for (String registry : REGISTRY_ORDER) {
 				ForgeRegistry<?> forgeRegistry = ForgeRegistry.byName(new ResourceLocation(registry));
 				if (forgeRegistry != null)

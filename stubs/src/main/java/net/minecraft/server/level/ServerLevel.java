@@ -1,14 +1,19 @@
-// Stand-in for Minecraft's ServerLevel: the overworld, ticking its entities.
+// Stand-in for Minecraft's ServerLevel: the overworld, running due block ticks and ticking its entities.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class ServerLevel extends Level {
+	private final RandomSource random = RandomSource.m_216327_();
+
 	public ServerLevel(MinecraftServer server) {
 		super(false, server.m_129880_());
 	}
@@ -19,6 +24,14 @@ public class ServerLevel extends Level {
 	}
 
 	public void m_8793_(BooleanSupplier hasTimeLeft) {
+		gameTime++;
+		List<ScheduledTick> due = scheduledTicks.stream().filter(t -> t.due() <= gameTime).toList();
+		scheduledTicks.removeAll(due);
+		for (ScheduledTick tick : due) {
+			BlockState state = m_8055_(tick.pos());
+			if (state.m_60734_() == tick.block())
+				state.m_60734_().m_213897_(state, this, tick.pos(), random);
+		}
 		entities.removeIf(Entity::m_213877_);
 		for (Entity entity : new ArrayList<>(entities))
 			if (!entity.m_213877_())

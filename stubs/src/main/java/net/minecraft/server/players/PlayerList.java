@@ -30,12 +30,12 @@ public class PlayerList {
 		return player;
 	}
 
-	/** The old player is removed and a new one takes its place, as after death (keepEverything false). */
+	/** The old player is removed and a new one takes its place, after death or on the way back from the End. */
 	public ServerPlayer m_11236_(ServerPlayer old, boolean keepEverything) {
 		players.remove(old);
 		old.m_146870_();
 		ServerPlayer player = new ServerPlayer(server, server.m_129783_());
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, !keepEverything));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old));
 		players.add(player);
 		server.m_129783_().m_7967_(player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));

@@ -3,10 +3,13 @@ package net.minecraft.world.entity;
 
 import java.util.Map;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
@@ -21,6 +24,7 @@ public abstract class Entity {
 	private boolean removed;
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
 	private boolean capsValid = true;
+	protected Vec3 f_19865_ = new Vec3(0, 0, 0);
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -56,7 +60,23 @@ public abstract class Entity {
 		this.z = z;
 	}
 
+	public BlockPos m_20183_() {
+		return BlockPos.m_274561_(x, y, z);
+	}
+
+	/** A tick: the entity's own, then the block it stands in acts on it. */
 	public void m_8119_() {
+		m_6075_();
+		BlockPos pos = m_20183_();
+		BlockState inside = level.m_8055_(pos);
+		inside.m_60734_().m_7892_(inside, level, pos, this);
+	}
+
+	public void m_6075_() {
+	}
+
+	public void m_7601_(BlockState state, Vec3 motionMultiplier) {
+		this.f_19865_ = motionMultiplier;
 	}
 
 	public void m_146870_() {

@@ -1,5 +1,9 @@
 // Stand-in for Minecraft's BlockGetter.
 package net.minecraft.world.level;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
 public interface BlockGetter {
+	BlockState m_8055_(BlockPos pos);
 }

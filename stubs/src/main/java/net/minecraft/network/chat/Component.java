@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's Component: text shown to a player; nothing is drawn.
+package net.minecraft.network.chat;
+
+public interface Component {
+}
