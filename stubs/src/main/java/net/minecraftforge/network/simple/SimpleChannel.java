@@ -11,7 +11,6 @@ import java.util.function.Supplier;
 import io.netty.buffer.Unpooled;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
@@ -38,11 +37,11 @@ public class SimpleChannel {
 
 	/** One process holds one client: a message to a player reaches it. */
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
-		deliver(message, target.getDirection(), null);
+		deliver(message, target.getDirection());
 	}
 
 	@SuppressWarnings("unchecked")
-	private <M> void deliver(M message, NetworkDirection direction, ServerPlayer sender) {
+	private <M> void deliver(M message, NetworkDirection direction) {
 		Codec<M> codec = (Codec<M>) byType.get(message.getClass());
 		if (codec == null)
 			throw new IllegalArgumentException("unregistered message " + message.getClass().getName() + " on " + name);
@@ -51,7 +50,7 @@ public class SimpleChannel {
 		codec.encoder().accept(message, buffer);
 		Codec<Object> received = (Codec<Object>) byIndex.get((int) buffer.readByte());
 		Object decoded = received.decoder().apply(buffer);
-		NetworkEvent.Context context = new NetworkEvent.Context(direction, sender);
+		NetworkEvent.Context context = new NetworkEvent.Context(direction);
 		received.handler().accept(decoded, () -> context);
 	}
 }
