@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's Level: its blocks by position, scheduled block ticks, game rules and entities, kept
-// in fields; the game itself is not rebuilt.
+// Stand-in for Minecraft's Level: its blocks and biomes by position, scheduled block ticks, game rules and
+// entities, kept in fields; the game itself is not rebuilt.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -9,7 +9,10 @@ import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -21,6 +24,7 @@ public abstract class Level implements LevelAccessor {
 	private final boolean isClientSide;
 	private final LevelData levelData;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final Map<BlockPos, ResourceLocation> biomes = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
 	protected record ScheduledTick(BlockPos pos, Block block, long due) {
 	}
@@ -45,6 +49,16 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public BlockState m_8055_(BlockPos pos) {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
+	}
+
+	@Override
+	public Holder<Biome> m_204166_(BlockPos pos) {
+		return biomes.getOrDefault(pos, new ResourceLocation("plains"))::equals;
+	}
+
+	/** Host side, standing in for world generation: the biome at the position (plains where none is set). */
+	public void setBiome(BlockPos pos, ResourceLocation biome) {
+		biomes.put(pos, biome);
 	}
 
 	/**
