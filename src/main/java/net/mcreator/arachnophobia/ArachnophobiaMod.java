@@ -10,7 +10,9 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.mcreator.arachnophobia.init.ArachnophobiaModBlocks;
+import net.mcreator.arachnophobia.init.ArachnophobiaModEntities;
 import net.mcreator.arachnophobia.init.ArachnophobiaModFeatures;
+import net.mcreator.arachnophobia.init.ArachnophobiaModMobEffects;
 import net.mcreator.arachnophobia.init.ArachnophobiaModParticleTypes;
 import net.mcreator.arachnophobia.init.ArachnophobiaModSounds;
 import net.minecraft.network.FriendlyByteBuf;
@@ -34,6 +36,8 @@ public class ArachnophobiaMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		ArachnophobiaModSounds.REGISTRY.register(bus);
 		ArachnophobiaModBlocks.REGISTRY.register(bus);
+		ArachnophobiaModEntities.REGISTRY.register(bus);
+		ArachnophobiaModMobEffects.REGISTRY.register(bus);
 		ArachnophobiaModParticleTypes.REGISTRY.register(bus);
 		ArachnophobiaModFeatures.REGISTRY.register(bus);
 	}

@@ -17,6 +17,7 @@ import java.util.stream.Stream;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -80,6 +81,7 @@ public class ModLoader {
 					modBus.post(new RegisterEvent(forgeRegistry));
 			}
 			modBus.post(new RegisterCapabilitiesEvent());
+			modBus.post(new EntityAttributeCreationEvent());
 			post(modBus, new FMLCommonSetupEvent());
 			post(modBus, new FMLClientSetupEvent());
 			modId = id;

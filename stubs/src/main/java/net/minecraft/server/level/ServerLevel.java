@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
@@ -24,8 +25,13 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return true;
 	}
 
+	public int m_8767_(ParticleOptions particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		return 0;
+	}
+
 	public void m_8793_(BooleanSupplier hasTimeLeft) {
 		gameTime++;
+		dayTime++;
 		List<ScheduledTick> due = scheduledTicks.stream().filter(t -> t.due() <= gameTime).toList();
 		scheduledTicks.removeAll(due);
 		for (ScheduledTick tick : due) {

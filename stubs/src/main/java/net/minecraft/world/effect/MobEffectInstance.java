@@ -32,8 +32,11 @@ public class MobEffectInstance {
 
 	/** One tick of the effect; false once it has run out. */
 	public boolean m_19552_(LivingEntity entity, Runnable onUpdate) {
-		if (duration > 0)
+		if (duration > 0) {
+			if (effect.m_6584_(duration, amplifier))
+				effect.m_6742_(entity, amplifier);
 			duration--;
+		}
 		return duration > 0;
 	}
 }

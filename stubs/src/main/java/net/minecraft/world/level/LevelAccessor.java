@@ -6,7 +6,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
 
-public interface LevelAccessor extends LevelReader {
+public interface LevelAccessor extends LevelReader, EntityGetter {
 	LevelData m_6106_();
 
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
@@ -14,4 +14,6 @@ public interface LevelAccessor extends LevelReader {
 	boolean m_46961_(BlockPos pos, boolean dropBlock);
 
 	void m_186460_(BlockPos pos, Block block, int delay);
+
+	void m_46796_(int type, BlockPos pos, int data);
 }

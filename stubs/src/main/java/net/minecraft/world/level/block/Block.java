@@ -1,7 +1,9 @@
-// Stand-in for Minecraft's Block: its states and default state.
+// Stand-in for Minecraft's Block: its states, default state and state ids.
 package net.minecraft.world.level.block;
 
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.Item;
@@ -16,6 +18,7 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Block extends BlockBehaviour implements ItemLike {
+	private static final Map<BlockState, Integer> BLOCK_STATE_IDS = new ConcurrentHashMap<>();
 	protected final StateDefinition<Block, BlockState> f_49792_;
 	private BlockState defaultBlockState;
 
@@ -25,6 +28,13 @@ public class Block extends BlockBehaviour implements ItemLike {
 		m_7926_(builder);
 		this.f_49792_ = builder.create(BlockState::new);
 		m_49959_(f_49792_.m_61090_());
+	}
+
+	/** A state's network id: the order in which states were first numbered. */
+	public static int m_49956_(BlockState state) {
+		synchronized (BLOCK_STATE_IDS) {
+			return BLOCK_STATE_IDS.computeIfAbsent(state, s -> BLOCK_STATE_IDS.size());
+		}
 	}
 
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {

@@ -1,6 +1,9 @@
 // Stand-in for Minecraft's BlockState: a block with values for its properties.
 package net.minecraft.world.level.block.state;
 
+import net.minecraft.world.level.BlockGetter;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.tags.TagKey;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -42,6 +45,15 @@ public class BlockState {
 		Map<Property<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
 		changed.put(property, value);
 		return owner.m_49965_().state(changed);
+	}
+
+	public boolean m_204336_(TagKey<Block> tag) {
+		return tag.contains(ForgeRegistries.BLOCKS.getKey(owner));
+	}
+
+	/** Forge's light a block gives: none here gives any. */
+	public int getLightEmission(BlockGetter level, BlockPos pos) {
+		return 0;
 	}
 
 	public Map<Property<?>, Comparable<?>> m_61148_() {

@@ -1,0 +1,61 @@
+package net.mcreator.arachnophobia.entity;
+
+import net.mcreator.arachnophobia.init.ArachnophobiaModEntities;
+import net.mcreator.arachnophobia.procedures.BabySpiderOnAStringNaturalEntitySpawningConditionProcedure;
+import net.mcreator.arachnophobia.procedures.BabySpiderOnAStringOnEntityTickUpdateProcedure;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class BabySpiderOnAStringEntity extends Monster {
+	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(BabySpiderOnAStringEntity.class, EntityDataSerializers.f_135030_);
+	public String animationprocedure = "empty";
+
+	public BabySpiderOnAStringEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ArachnophobiaModEntities.BABY_SPIDER_ON_A_STRING.get(), world);
+	}
+
+	public BabySpiderOnAStringEntity(EntityType<BabySpiderOnAStringEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(ANIMATION, "undefined");
+	}
+
+	public void setAnimation(String animation) {
+		this.f_19804_.m_135381_(ANIMATION, animation);
+	}
+
+	public String getSyncedAnimation() {
+		return this.f_19804_.m_135370_(ANIMATION);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		BabySpiderOnAStringOnEntityTickUpdateProcedure.execute(this);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(ArachnophobiaModEntities.BABY_SPIDER_ON_A_STRING.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING, (entityType, world, reason, pos, random) -> {
+			int x = pos.m_123341_();
+			int y = pos.m_123342_();
+			int z = pos.m_123343_();
+			return BabySpiderOnAStringNaturalEntitySpawningConditionProcedure.execute(world, x, y, z);
+		});
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_();
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's HitResult: only what this mod calls; the game itself is not rebuilt.
+package net.minecraft.world.phys;
+
+public abstract class HitResult {
+	protected final Vec3 f_82445_;
+
+	protected HitResult(Vec3 location) {
+		this.f_82445_ = location;
+	}
+}
