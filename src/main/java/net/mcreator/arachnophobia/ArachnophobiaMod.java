@@ -10,6 +10,7 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.mcreator.arachnophobia.init.ArachnophobiaModBlocks;
+import net.mcreator.arachnophobia.init.ArachnophobiaModMenus;
 import net.mcreator.arachnophobia.init.ArachnophobiaModParticleTypes;
 import net.mcreator.arachnophobia.init.ArachnophobiaModSounds;
 import net.minecraft.network.FriendlyByteBuf;
@@ -34,6 +35,7 @@ public class ArachnophobiaMod {
 		ArachnophobiaModSounds.REGISTRY.register(bus);
 		ArachnophobiaModBlocks.REGISTRY.register(bus);
 		ArachnophobiaModParticleTypes.REGISTRY.register(bus);
+		ArachnophobiaModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

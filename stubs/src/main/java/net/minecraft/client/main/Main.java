@@ -26,8 +26,8 @@ public class Main {
 
 	/** A single-player world: the client, the integrated server and one player on it. */
 	public static MinecraftServer startWorld() {
-		new Minecraft();
 		MinecraftServer server = new MinecraftServer();
+		new Minecraft(server);
 		server.m_6846_().placeNewPlayer();
 		return server;
 	}

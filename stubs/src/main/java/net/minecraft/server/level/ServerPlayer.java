@@ -6,9 +6,21 @@ import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
+	private int containerCounter;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level) {
 		super(level);
 		this.f_8924_ = server;
+	}
+
+	/** The id of the next menu opened, 1 to 100 in turn as in the game. */
+	public int nextContainerCounter() {
+		containerCounter = containerCounter % 100 + 1;
+		return containerCounter;
+	}
+
+	/** The client closed the menu. */
+	public void m_9230_() {
+		this.f_36096_ = null;
 	}
 }

@@ -9,8 +9,10 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import io.netty.buffer.Unpooled;
+import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
@@ -37,11 +39,16 @@ public class SimpleChannel {
 
 	/** One process holds one client: a message to a player reaches it. */
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
-		deliver(message, target.getDirection());
+		deliver(message, target.getDirection(), null);
+	}
+
+	/** From the client to the single-player server it plays on, whose player is the sender. */
+	public <M> void sendToServer(M message) {
+		deliver(message, NetworkDirection.PLAY_TO_SERVER, Minecraft.m_91087_().m_91092_().m_6846_().m_11314_().get(0));
 	}
 
 	@SuppressWarnings("unchecked")
-	private <M> void deliver(M message, NetworkDirection direction) {
+	private <M> void deliver(M message, NetworkDirection direction, ServerPlayer sender) {
 		Codec<M> codec = (Codec<M>) byType.get(message.getClass());
 		if (codec == null)
 			throw new IllegalArgumentException("unregistered message " + message.getClass().getName() + " on " + name);
@@ -50,7 +57,7 @@ public class SimpleChannel {
 		codec.encoder().accept(message, buffer);
 		Codec<Object> received = (Codec<Object>) byIndex.get((int) buffer.readByte());
 		Object decoded = received.decoder().apply(buffer);
-		NetworkEvent.Context context = new NetworkEvent.Context(direction);
+		NetworkEvent.Context context = new NetworkEvent.Context(direction, sender);
 		received.handler().accept(decoded, () -> context);
 	}
 }

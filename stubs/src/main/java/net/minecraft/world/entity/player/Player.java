@@ -1,13 +1,19 @@
-// Stand-in for Minecraft's Player: posts Forge's player tick events around its tick.
+// Stand-in for Minecraft's Player: posts Forge's player tick events around its tick; keeps its inventory and the
+// menu it has open.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
 public abstract class Player extends LivingEntity {
+	private final Inventory inventory = new Inventory(this);
+	/** The open menu; null when none (the game falls back to the inventory's). */
+	public AbstractContainerMenu f_36096_;
+
 	protected Player(Level level) {
 		super(EntityType.f_20532_, level);
 	}
@@ -17,5 +23,13 @@ public abstract class Player extends LivingEntity {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.m_8119_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
+	}
+
+	public Inventory m_150109_() {
+		return inventory;
+	}
+
+	public void m_6915_() {
+		this.f_36096_ = null;
 	}
 }
