@@ -12,6 +12,7 @@ import java.util.function.Supplier;
 import net.mcreator.arachnophobia.init.ArachnophobiaModBlocks;
 import net.mcreator.arachnophobia.init.ArachnophobiaModEntities;
 import net.mcreator.arachnophobia.init.ArachnophobiaModFeatures;
+import net.mcreator.arachnophobia.init.ArachnophobiaModMenus;
 import net.mcreator.arachnophobia.init.ArachnophobiaModMobEffects;
 import net.mcreator.arachnophobia.init.ArachnophobiaModParticleTypes;
 import net.mcreator.arachnophobia.init.ArachnophobiaModSounds;
@@ -40,6 +41,7 @@ public class ArachnophobiaMod {
 		ArachnophobiaModMobEffects.REGISTRY.register(bus);
 		ArachnophobiaModParticleTypes.REGISTRY.register(bus);
 		ArachnophobiaModFeatures.REGISTRY.register(bus);
+		ArachnophobiaModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";
