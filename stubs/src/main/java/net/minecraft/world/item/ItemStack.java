@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's ItemStack.
 package net.minecraft.world.item;
 
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
@@ -11,5 +12,14 @@ public final class ItemStack {
 	public ItemStack(ItemLike item, int count) {
 		this.item = item == null ? null : item.m_5456_();
 		this.count = count;
+	}
+
+	public boolean m_41619_() {
+		return item == null || count <= 0;
+	}
+
+	/** An empty stack's item is air's. */
+	public Item m_41720_() {
+		return m_41619_() ? Blocks.f_50016_.m_5456_() : item;
 	}
 }
