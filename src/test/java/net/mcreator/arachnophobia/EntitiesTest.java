@@ -194,6 +194,7 @@ class EntitiesTest {
 		player.m_150110_().f_35937_ = false;
 		assertEquals(20, player.m_21223_());
 		assertEquals(20, player.m_36324_().m_38702_());
+		player.m_21195_(ArachnophobiaModMobEffects.MITE_INFECTION.get());
 	}
 
 	@Test

@@ -1,10 +1,12 @@
 package net.mcreator.arachnophobia.entity;
 
 import net.mcreator.arachnophobia.init.ArachnophobiaModEntities;
+import net.mcreator.arachnophobia.procedures.HeteropodaMaximaEntityDiesProcedure;
 import net.mcreator.arachnophobia.procedures.HeteropodaMaximaOnEntityTickUpdateProcedure;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.monster.Spider;
 import net.minecraft.world.level.Level;
@@ -40,6 +42,12 @@ public class HeteropodaMaximaEntity extends Spider {
 	public void m_6075_() {
 		super.m_6075_();
 		HeteropodaMaximaOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		HeteropodaMaximaEntityDiesProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), source.m_7639_());
 	}
 
 	public static void init() {

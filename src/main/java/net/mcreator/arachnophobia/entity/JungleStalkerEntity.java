@@ -1,10 +1,12 @@
 package net.mcreator.arachnophobia.entity;
 
 import net.mcreator.arachnophobia.init.ArachnophobiaModEntities;
+import net.mcreator.arachnophobia.procedures.JungleStalkerEntityDiesProcedure;
 import net.mcreator.arachnophobia.procedures.JungleStalkerNaturalEntitySpawningConditionProcedure;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.monster.Spider;
@@ -36,6 +38,12 @@ public class JungleStalkerEntity extends Spider {
 
 	public String getSyncedAnimation() {
 		return this.f_19804_.m_135370_(ANIMATION);
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		JungleStalkerEntityDiesProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), source.m_7639_());
 	}
 
 	public static void init() {

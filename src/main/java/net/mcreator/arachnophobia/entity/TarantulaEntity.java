@@ -1,11 +1,13 @@
 package net.mcreator.arachnophobia.entity;
 
 import net.mcreator.arachnophobia.init.ArachnophobiaModEntities;
+import net.mcreator.arachnophobia.procedures.TarantulaEntityDiesProcedure;
 import net.mcreator.arachnophobia.procedures.TarantulaNaturalEntitySpawningConditionProcedure;
 import net.mcreator.arachnophobia.procedures.TarantulaOnEntityTickUpdateProcedure;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.monster.Spider;
@@ -43,6 +45,12 @@ public class TarantulaEntity extends Spider {
 	public void m_6075_() {
 		super.m_6075_();
 		TarantulaOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		TarantulaEntityDiesProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), source.m_7639_());
 	}
 
 	public static void init() {

@@ -11,6 +11,7 @@ import net.minecraftforge.event.TickEvent;
 
 public class MinecraftServer {
 	private final GameRules gameRules = new GameRules();
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private final ServerLevel overworld;
 	private final PlayerList playerList;
 
@@ -21,6 +22,10 @@ public class MinecraftServer {
 
 	public GameRules m_129880_() {
 		return gameRules;
+	}
+
+	public ServerAdvancementManager m_129889_() {
+		return advancements;
 	}
 
 	public ServerLevel m_129783_() {

@@ -15,6 +15,7 @@ import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Items;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -73,8 +74,9 @@ public class ModLoader {
 				if (subscriber != null && (subscriber.modid().isEmpty() || subscriber.modid().equals(id)))
 					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(Class.forName(name, true, loader));
 			}
-			// the registries exist once ForgeRegistries is loaded
+			// the registries exist once ForgeRegistries is loaded, the game's own items once Items is
 			Class.forName(ForgeRegistries.class.getName(), true, loader);
+			Class.forName(Items.class.getName(), true, loader);
 			for (String registry : REGISTRY_ORDER) {
 				ForgeRegistry<?> forgeRegistry = ForgeRegistry.byName(new ResourceLocation(registry));
 				if (forgeRegistry != null)

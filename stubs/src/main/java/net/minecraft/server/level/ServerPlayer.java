@@ -2,12 +2,14 @@
 package net.minecraft.server.level;
 
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
 	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
+	private final PlayerAdvancements advancements = new PlayerAdvancements();
 	private int containerCounter;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level) {
@@ -19,6 +21,10 @@ public class ServerPlayer extends Player {
 	public int nextContainerCounter() {
 		containerCounter = containerCounter % 100 + 1;
 		return containerCounter;
+	}
+
+	public PlayerAdvancements m_8960_() {
+		return advancements;
 	}
 
 	/** The client closed the menu. */

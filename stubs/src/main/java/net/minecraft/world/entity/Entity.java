@@ -81,6 +81,12 @@ public abstract class Entity {
 		this.z = z;
 	}
 
+	public void m_6034_(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
 	/** The box the type's size gives, around the feet. */
 	public AABB m_20191_() {
 		return new AABB(x - type.width / 2, y, z - type.width / 2, x + type.width / 2, y + type.height, z + type.width / 2);
