@@ -1,6 +1,7 @@
 package net.mcreator.arachnophobia.entity;
 
 import net.mcreator.arachnophobia.init.ArachnophobiaModEntities;
+import net.mcreator.arachnophobia.network.ArachnophobiaModVariables;
 import net.mcreator.arachnophobia.procedures.JumpingSpiderTamedEntityFallsProcedure;
 import net.mcreator.arachnophobia.procedures.JumpingSpiderTamedOnEntityTickUpdateProcedure;
 import net.minecraft.network.syncher.EntityDataAccessor;
@@ -52,6 +53,12 @@ public class JumpingSpiderTamedEntity extends Monster {
 	public void m_6075_() {
 		super.m_6075_();
 		JumpingSpiderTamedOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		this.m_20197_().forEach(rider -> rider.getCapability(ArachnophobiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			if (capability.JumpingTimer < 11) {
+				capability.JumpingTimer++;
+				capability.syncPlayerVariables(rider);
+			}
+		}));
 	}
 
 	@Override

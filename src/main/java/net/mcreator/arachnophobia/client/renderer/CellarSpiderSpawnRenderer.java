@@ -1,0 +1,19 @@
+package net.mcreator.arachnophobia.client.renderer;
+
+import net.mcreator.arachnophobia.entity.CellarSpiderSpawnEntity;
+import net.minecraft.client.model.SpiderModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class CellarSpiderSpawnRenderer extends MobRenderer<CellarSpiderSpawnEntity, SpiderModel<CellarSpiderSpawnEntity>> {
+	public CellarSpiderSpawnRenderer(EntityRendererProvider.Context context) {
+		super(context, new SpiderModel<>(context.m_174023_(ModelLayers.f_171245_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(CellarSpiderSpawnEntity entity) {
+		return new ResourceLocation("arachnophobia:textures/entities/" + entity.getTexture() + ".png");
+	}
+}

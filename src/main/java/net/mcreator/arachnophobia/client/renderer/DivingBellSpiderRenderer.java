@@ -1,0 +1,19 @@
+package net.mcreator.arachnophobia.client.renderer;
+
+import net.mcreator.arachnophobia.entity.DivingBellSpiderEntity;
+import net.minecraft.client.model.SpiderModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class DivingBellSpiderRenderer extends MobRenderer<DivingBellSpiderEntity, SpiderModel<DivingBellSpiderEntity>> {
+	public DivingBellSpiderRenderer(EntityRendererProvider.Context context) {
+		super(context, new SpiderModel<>(context.m_174023_(ModelLayers.f_171245_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(DivingBellSpiderEntity entity) {
+		return new ResourceLocation("arachnophobia:textures/entities/diving_bell_spider.png");
+	}
+}

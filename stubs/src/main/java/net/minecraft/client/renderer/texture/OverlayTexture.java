@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's OverlayTexture: only what this mod calls; nothing is drawn.
+package net.minecraft.client.renderer.texture;
+
+public class OverlayTexture {
+	public static final int f_118083_ = 10 << 16;
+}
