@@ -121,7 +121,7 @@ public abstract class LivingEntity extends Entity {
 	/** Forge's LivingAttackEvent first; then the damage, and death when health runs out. */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount));
+		MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source));
 		if (m_213877_() || dead || amount <= 0)
 			return false;
 		m_21153_(health - amount);
