@@ -158,16 +158,38 @@ class EntitiesTest {
 	}
 
 	@Test
-	void ridersOfAFallingTamedJumpingSpiderTakeNoFallDamage() {
+	void aPlayerRidingAFallingTamedJumpingSpiderIsSparedWhileAMiteRidingItIsNot() {
 		ServerPlayer player = server.m_6846_().m_11314_().get(0);
+		player.m_142535_(12, 1, damage(null));
+		assertEquals(11, player.m_21223_());
+		player.m_21153_(20);
 		JumpingSpiderTamedEntity spider = ArachnophobiaModEntities.JUMPING_SPIDER_TAMED.get().m_262496_(level, new BlockPos(80, 70, 0), MobSpawnType.NATURAL);
 		spider.m_6096_(player, InteractionHand.MAIN_HAND);
 		assertSame(spider, player.m_20202_());
-		player.f_19789_ = 10;
-		spider.m_142535_(10, 1, damage(null));
+		LivingEntity mite = ArachnophobiaModEntities.MITE.get().m_262496_(level, new BlockPos(80, 70, 0), MobSpawnType.NATURAL);
+		assertTrue(mite.m_20329_(spider));
+		spider.m_142535_(12, 1, damage(null));
 		assertEquals(20, player.m_21223_());
-		assertEquals(13, spider.m_21223_());
+		assertEquals(11, spider.m_21223_());
+		assertEquals(11, mite.m_21223_());
 		player.m_8127_();
+		player.m_150110_().f_35934_ = false;
+	}
+
+	@Test
+	void theJungleStalkerSpawnsOnGrassByNightOnly() {
+		BlockPos pos = new BlockPos(90, 70, 0);
+		level.m_7731_(new BlockPos(90, 69, 0), Blocks.f_50440_.m_49966_(), 3);
+		EntityType<?> stalker = ArachnophobiaModEntities.JUNGLE_STALKER.get();
+		assertTrue(level.m_46461_());
+		assertFalse(SpawnPlacements.m_217074_(stalker, level, MobSpawnType.NATURAL, pos, RandomSource.m_216327_()));
+		while (level.m_46461_())
+			tick(1);
+		assertTrue(SpawnPlacements.m_217074_(stalker, level, MobSpawnType.NATURAL, pos, RandomSource.m_216327_()));
+		level.m_7731_(new BlockPos(90, 69, 0), Blocks.f_50069_.m_49966_(), 3);
+		assertFalse(SpawnPlacements.m_217074_(stalker, level, MobSpawnType.NATURAL, pos, RandomSource.m_216327_()));
+		while (!level.m_46461_())
+			tick(1);
 	}
 
 	@Test

@@ -17,10 +17,9 @@ public class JumpingSpiderTamedEntityFallsProcedure {
 		for (Entity entityiterator : new ArrayList<>(entity.m_20197_())) {
 			if (entityiterator instanceof Player) {
 				entityiterator.f_19789_ = 0;
-				// These two player checks test the spider itself, not the rider.
-				if (entity instanceof Player _player)
+				if (entityiterator instanceof Player _player)
 					_player.m_150110_().f_35934_ = true;
-				if (entity instanceof Player _player)
+				if (entityiterator instanceof Player _player)
 					_player.m_6885_();
 			}
 		}

@@ -188,10 +188,10 @@ public abstract class Entity {
 	public void m_5993_(Entity killed, int score, DamageSource source) {
 	}
 
-	/** Landing: each rider lands with the fall it has had. */
+	/** Landing: each rider lands with the vehicle's own fall. */
 	public boolean m_142535_(float distance, float multiplier, DamageSource source) {
 		for (Entity passenger : m_20197_())
-			passenger.m_142535_(passenger.f_19789_, multiplier, source);
+			passenger.m_142535_(distance, multiplier, source);
 		return false;
 	}
 
