@@ -169,7 +169,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void aWebBallFliesTheWayThePlayerLooksAndTheSprayDosesSpidersButNotPlayers() {
+	void aWebBallFliesTheWayThePlayerLooksAndEndsAtAWallAndTheSprayDosesTheFirstSpiderOnly() {
 		player.m_146922_(-90);
 		give(ArachnophobiaModItems.WEB_BALL.get(), 16);
 		use();
@@ -178,21 +178,30 @@ class ItemsTest {
 		assertEquals(1.5, look.f_82479_ * motion.f_82479_ + look.f_82480_ * motion.f_82480_ + look.f_82481_ * motion.f_82481_, 0.1);
 		assertSame(player, ball.m_19749_());
 		assertEquals(15, held().m_41613_());
+		level.m_7731_(new BlockPos(2, 65, 0), Blocks.f_50069_.m_49966_(), 3);
+		tick(2);
+		assertTrue(ball.m_213877_());
+		level.m_7731_(new BlockPos(2, 65, 0), Blocks.f_50016_.m_49966_(), 3);
 
 		TarantulaEntity spider = ArachnophobiaModEntities.TARANTULA.get().m_262496_(level, new BlockPos(3, 65, 0), MobSpawnType.NATURAL);
+		TarantulaEntity behind = ArachnophobiaModEntities.TARANTULA.get().m_262496_(level, new BlockPos(7, 65, 0), MobSpawnType.NATURAL);
 		ServerPlayer other = server.m_6846_().placeNewPlayer();
 		other.m_6021_(-2.5, 64, 0.5);
 		player.m_150109_().f_35974_.set(0, new ItemStack(ArachnophobiaModItems.SPIDER_SPRAY.get()));
 		use();
+		SprayProjectileEntity spray = near(SprayProjectileEntity.class, 0.5, 65.5, 0.5).get(0);
 		player.m_146922_(90);
 		use();
 		assertEquals(2, near(SprayProjectileEntity.class, 0.5, 65.5, 0.5).size());
-		tick(3);
+		tick(8);
+		assertTrue(spray.m_213877_());
 		assertEquals(100, spider.m_21124_(MobEffects.f_19597_).m_19564_());
 		assertEquals(100, spider.m_21124_(MobEffects.f_19613_).m_19564_());
 		assertEquals(1, spider.m_21124_(MobEffects.f_19614_).m_19564_());
-		for (MobEffect effect : List.of(MobEffects.f_19597_, MobEffects.f_19613_, MobEffects.f_19614_))
+		for (MobEffect effect : List.of(MobEffects.f_19597_, MobEffects.f_19613_, MobEffects.f_19614_)) {
+			assertNull(behind.m_21124_(effect));
 			assertNull(other.m_21124_(effect));
+		}
 	}
 
 	@Test

@@ -4,6 +4,7 @@ import net.mcreator.arachnophobia.init.ArachnophobiaModEntities;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.ThrowableProjectile;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.HitResult;
 import net.minecraftforge.network.PlayMessages;
 
 public class PoisonessDaggerProjectileEntity extends ThrowableProjectile {
@@ -17,5 +18,12 @@ public class PoisonessDaggerProjectileEntity extends ThrowableProjectile {
 
 	@Override
 	protected void m_8097_() {
+	}
+
+	@Override
+	protected void m_6532_(HitResult result) {
+		super.m_6532_(result);
+		if (!this.m_9236_().m_5776_())
+			this.m_146870_();
 	}
 }
