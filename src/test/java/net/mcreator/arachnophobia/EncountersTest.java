@@ -88,7 +88,7 @@ class EncountersTest {
 	}
 
 	@Test
-	void aBlackWidowsBiteGivesItsTwoEffectsButNotToAJumpingSpider() {
+	void aBlackWidowsBiteGivesItsTwoEffectsButNotToAJumpingSpiderWhichACaveSpidersPoisonLeavesByTheTicksEnd() {
 		player.m_6469_(bite(spawn(ArachnophobiaModEntities.BLACK_WIDOW.get(), 1, 0, 0)), 1);
 		assertEquals(1, player.m_21124_(MobEffects.f_19614_).m_19564_());
 		assertEquals(1, player.m_21124_(MobEffects.f_19615_).m_19564_());
@@ -96,6 +96,9 @@ class EncountersTest {
 		jumper.m_6469_(bite(spawn(ArachnophobiaModEntities.BLACK_WIDOW.get(), 41, 0, 0)), 1);
 		assertNull(jumper.m_21124_(MobEffects.f_19614_));
 		assertNull(jumper.m_21124_(MobEffects.f_19615_));
+		assertTrue(spawn(EntityType.f_20554_, 39, 0, 0).m_7327_(jumper));
+		server.m_5705_(() -> true);
+		assertNull(jumper.m_21124_(MobEffects.f_19614_));
 	}
 
 	@Test

@@ -2,6 +2,7 @@ package net.mcreator.arachnophobia.procedures;
 
 import javax.annotation.Nullable;
 
+import net.mcreator.arachnophobia.ArachnophobiaMod;
 import net.mcreator.arachnophobia.entity.BabySpiderEntity;
 import net.mcreator.arachnophobia.entity.BabySpiderOnAStringEntity;
 import net.mcreator.arachnophobia.entity.BlackWidowEntity;
@@ -563,12 +564,15 @@ public class EntityAttacksProcedure {
 			}
 		}
 		// This is also outside the amplifier gate and has no m_21254_ check. When a cave spider
-		// attacks a jumping spider, any f_19614_ already on it is removed. Tarantula hawks are not
-		// exempted here, unlike in the lists above.
+		// attacks a jumping spider, f_19614_ is removed at the end of the server tick, after the
+		// cave spider's bite has poisoned it. Tarantula hawks are not exempted here, unlike in the
+		// lists above.
 		if (sourceentity instanceof CaveSpider) {
 			if (entity instanceof JumpingSpiderEntity || entity instanceof JumpingSpiderTamedEntity) {
-				if (entity instanceof LivingEntity _entity)
-					_entity.m_21195_(MobEffects.f_19614_);
+				ArachnophobiaMod.queueServerWork(1, () -> {
+					if (entity instanceof LivingEntity _entity)
+						_entity.m_21195_(MobEffects.f_19614_);
+				});
 			}
 		}
 	}
