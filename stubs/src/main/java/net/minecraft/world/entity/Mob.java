@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's Mob: its goals (kept, never run: no AI here), the use by a player and finalizeSpawn, and the melee hit.
+// Stand-in for Minecraft's Mob: its goals (kept, never run: no AI here), the use by a player, finalizeSpawn
+// and the melee hit.
 package net.minecraft.world.entity;
 
 import javax.annotation.Nullable;
