@@ -20,12 +20,12 @@ public class BlackWidowSpawnOnInitialEntitySpawnProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, (int) 1000000, (int) 100, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 1000000, 100, false, false));
 		// The effect is applied again one tick later, so the hold still holds if the first attempt
 		// did not take.
 		ArachnophobiaMod.queueServerWork(1, () -> {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, (int) 1000000, (int) 100, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 1000000, 100, false, false));
 			// After 40 more ticks, a spider that has died is left as it is.
 			ArachnophobiaMod.queueServerWork(40, () -> {
 				if (entity.m_6084_()) {

@@ -18,11 +18,11 @@ public class BrazilianWanderingSpiderHangingOnInitialEntitySpawnProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, (int) 1000000, (int) 100, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 1000000, 100, false, false));
 		// The effect is applied again one tick later, in case the first attempt had no effect.
 		ArachnophobiaMod.queueServerWork(1, () -> {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, (int) 1000000, (int) 100, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 1000000, 100, false, false));
 			ArachnophobiaMod.queueServerWork(40, () -> {
 				if (entity.m_6084_()) {
 					// Only stays when there is a block two above to hang from

@@ -17,7 +17,6 @@ public class JumpingSpiderTamedOnEntityTickUpdateProcedure {
 			return;
 		double lookX = 0;
 		double lookZ = 0;
-		double checkY = 0;
 		entity.m_8127_();
 		// Same wall-climb and rider logic as the wild jumping spider, applied to the tamed entity.
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != ArachnophobiaModBlocks.GOLDEN_COBWEB.get() && world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != Blocks.f_50033_) {

@@ -18,10 +18,10 @@ public class LongHornedOrbWeaverSpawnOnInitialEntitySpawnProcedure {
 		// The effect is applied now and again one tick later, with a duration of 1000000 ticks and
 		// amplifier 100, server side only.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, (int) 1000000, (int) 100, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 1000000, 100, false, false));
 		ArachnophobiaMod.queueServerWork(1, () -> {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, (int) 1000000, (int) 100, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 1000000, 100, false, false));
 			// Runs 40 ticks after the second application; a dead or removed entity is left alone.
 			ArachnophobiaMod.queueServerWork(40, () -> {
 				if (entity.m_6084_()) {

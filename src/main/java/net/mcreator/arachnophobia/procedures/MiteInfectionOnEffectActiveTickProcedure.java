@@ -1,6 +1,5 @@
 package net.mcreator.arachnophobia.procedures;
 
-import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -18,10 +17,10 @@ public class MiteInfectionOnEffectActiveTickProcedure {
 			// chance of losing one food level.
 			if (Math.random() < 0.005)
 				entity.m_6469_(new DamageSource(
-						(Holder) world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
+						world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 						1);
 			if (Math.random() < 0.005 && entity instanceof Player _plr1)
-				_plr1.m_36324_().m_38705_((int) ((entity instanceof Player _plrhas1 ? _plrhas1.m_36324_().m_38702_() : 0) - 1));
+				_plr1.m_36324_().m_38705_((entity instanceof Player _plrhas1 ? _plrhas1.m_36324_().m_38702_() : 0) - 1);
 		}
 	}
 }

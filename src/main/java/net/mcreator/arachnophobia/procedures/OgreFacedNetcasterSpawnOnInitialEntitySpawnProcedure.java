@@ -15,10 +15,10 @@ public class OgreFacedNetcasterSpawnOnInitialEntitySpawnProcedure {
 			return;
 		// Effect applied now and again one tick later, server side only.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, (int) 1000000, (int) 100, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 1000000, 100, false, false));
 		ArachnophobiaMod.queueServerWork(1, () -> {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, (int) 1000000, (int) 100, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 1000000, 100, false, false));
 			// After 40 more ticks a living spawner is checked for overhead cover.
 			ArachnophobiaMod.queueServerWork(40, () -> {
 				if (entity.m_6084_()) {

@@ -5,7 +5,6 @@ import net.mcreator.arachnophobia.init.ArachnophobiaModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
@@ -26,7 +25,7 @@ public class SixeyedSandSpiderThisEntityKillsAnotherOneProcedure {
 			// Spawning needs a server level; on any other accessor no burrow appears, but the
 			// spider is still removed and particles still play.
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = ((EntityType) ArachnophobiaModEntities.SIXEYED_SAND_SPIDER_BURROW.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+				Entity entityToSpawn = ArachnophobiaModEntities.SIXEYED_SAND_SPIDER_BURROW.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
 					// All three rotations copy the spider's yaw so the burrow faces the way the
 					// spider faced.
