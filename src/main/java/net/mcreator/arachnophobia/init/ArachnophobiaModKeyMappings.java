@@ -16,7 +16,7 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class ArachnophobiaModKeyMappings {
 	/**
-	 * Key code 32 is the GLFW code for the D key; players can rebind it under movement controls.
+	 * Key code 32 is the GLFW code for the Space key; players can rebind it under movement controls.
 	 */
 	public static final KeyMapping JUMPING_SPIDER_JUMP = new KeyMapping("key.arachnophobia.jumping_spider_jump", 32, "key.categories.movement") {
 		// Remembers the last reported state so a held key, which keeps reporting pressed, fires
@@ -56,7 +56,7 @@ public class ArachnophobiaModKeyMappings {
 		public static void onClientTick(TickEvent.ClientTickEvent event) {
 			// Only while no screen is open, so typing in chat or menus never triggers the jump.
 			if (Minecraft.m_91087_().f_91080_ == null) {
-				// Polls the key state each tick, which reaches the overridden setter above.
+				// Uses up the key's queued clicks each tick; the jump fires from the setter above.
 				JUMPING_SPIDER_JUMP.m_90859_();
 			}
 		}

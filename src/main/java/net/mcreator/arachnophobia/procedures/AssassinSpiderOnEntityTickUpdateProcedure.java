@@ -7,7 +7,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class AssassinSpiderOnEntityTickUpdateProcedure {
 	/**
-	 * The tick hook resets the entity's fall state each tick and then checks for climbing.
+	 * The tick hook dismounts the entity from any vehicle each tick and then checks for climbing.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)

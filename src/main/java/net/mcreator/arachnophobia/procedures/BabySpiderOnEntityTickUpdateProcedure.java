@@ -4,7 +4,7 @@ import net.minecraft.world.entity.Entity;
 
 public class BabySpiderOnEntityTickUpdateProcedure {
 	/**
-	 * This resets the entity's fall state on every tick, and a null entity is skipped.
+	 * This dismounts the entity from any vehicle on every tick, and a null entity is skipped.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)

@@ -13,7 +13,7 @@ import net.minecraft.world.level.block.Blocks;
 
 public class BlackWidowSpawnOnInitialEntitySpawnProcedure {
 	/**
-	 * The entity is held in place with a long, strong effect while its spot is checked over the
+	 * The entity is lifted with a long, strong levitation effect while its spot is checked over the
 	 * next 41 ticks.
 	 */
 	public static void execute(LevelAccessor world, Entity entity) {
@@ -21,7 +21,7 @@ public class BlackWidowSpawnOnInitialEntitySpawnProcedure {
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 1000000, 100, false, false));
-		// The effect is applied again one tick later, so the hold still holds if the first attempt
+		// The effect is applied again one tick later, so the levitation still applies if the first attempt
 		// did not take.
 		ArachnophobiaMod.queueServerWork(1, () -> {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

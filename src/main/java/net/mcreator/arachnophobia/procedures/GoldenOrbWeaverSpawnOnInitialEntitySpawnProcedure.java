@@ -14,7 +14,7 @@ import net.minecraft.world.level.block.Block;
 
 public class GoldenOrbWeaverSpawnOnInitialEntitySpawnProcedure {
 	/**
-	 * Spawn hook that makes the entity invisible-style with a long effect, then either anchors it
+	 * Spawn hook that gives the entity a long, strong levitation effect, then either anchors it
 	 * under a ceiling with golden webs or discards it.
 	 */
 	public static void execute(LevelAccessor world, Entity entity) {

@@ -30,8 +30,8 @@ public class HarvestmanSpawnOnInitialEntitySpawnProcedure {
 					} else {
 						if (entity instanceof HarvestmanSpawnEntity _datEntSetS)
 							_datEntSetS.setTexture("harvestman");
-						// Once the entity is kept, gravity is disabled and the temporary effect is
-						// cleared so it becomes visible again.
+						// Once the entity is kept, gravity is disabled and the temporary levitation
+						// effect is cleared.
 						entity.m_20242_(true);
 						if (entity instanceof LivingEntity _entity)
 							_entity.m_21195_(MobEffects.f_19620_);

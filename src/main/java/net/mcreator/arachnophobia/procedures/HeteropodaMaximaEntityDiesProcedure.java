@@ -35,7 +35,7 @@ public class HeteropodaMaximaEntityDiesProcedure {
 			if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46135_)) {
 				// The drops are nested, so later rolls in a group depend on earlier ones. In this
 				// first group, drop two needs 0.7 and 0.7, about 49%, and drop four needs 0.7
-				// cubed times 0.7, about 24%.
+				// cubed, about 34%.
 				if (Math.random() < 0.7D) {
 					// Items are spawned only on a server level; on any other accessor the roll
 					// still happens but nothing drops.

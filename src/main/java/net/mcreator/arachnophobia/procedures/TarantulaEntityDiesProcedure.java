@@ -38,7 +38,7 @@ public class TarantulaEntityDiesProcedure {
 			if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46135_)) {
 				// Each of the four paired groups drops a first item with chance 0.7 and a second
 				// only if the first dropped, so 0.49 for the second. One group gives 0 to 2 items,
-				// 1.4 on average, and the four give 0 to 8.
+				// 1.19 on average, and the four give 0 to 8.
 				if (Math.random() < 0.7) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42401_));
