@@ -58,7 +58,7 @@ class BestiaryTest {
 	}
 
 	/** As an item use would: the server opens the menu at the player's place. */
-	private void open(IContainerFactory<?> menu) {
+	private void open(IContainerFactory<?> factory) {
 		NetworkHooks.openScreen(player, new MenuProvider() {
 			@Override
 			public Component m_5446_() {
@@ -67,7 +67,7 @@ class BestiaryTest {
 
 			@Override
 			public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player p) {
-				return menu.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(POS));
+				return factory.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(POS));
 			}
 		}, POS);
 	}
@@ -162,7 +162,7 @@ class BestiaryTest {
 
 	@Test
 	void escapeClosesEveryPageOnBothSides() {
-		List<MenuType<?>> pages = ForgeRegistries.MENU_TYPES.getKeys().stream().filter(id -> id.m_135827_().equals("arachnophobia")).<MenuType<?>>map(ForgeRegistries.MENU_TYPES::getValue).toList();
+		List<MenuType<?>> pages = ForgeRegistries.MENU_TYPES.getKeys().stream().filter(id -> id.m_135827_().equals(ArachnophobiaMod.MODID)).<MenuType<?>>map(ForgeRegistries.MENU_TYPES::getValue).toList();
 		assertEquals(33, pages.size());
 		for (MenuType<?> page : pages) {
 			open(page::create);

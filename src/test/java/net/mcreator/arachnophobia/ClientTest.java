@@ -69,7 +69,7 @@ class ClientTest {
 	@Test
 	void everyTypeHasItsRendererAndAHungBlackWidowSpawnShowsTheBlackWidowTexture() {
 		EntityRenderDispatcher renderers = Minecraft.m_91087_().m_91290_();
-		List<ResourceLocation> ids = ForgeRegistries.ENTITY_TYPES.getKeys().stream().filter(id -> id.m_135827_().equals("arachnophobia")).toList();
+		List<ResourceLocation> ids = ForgeRegistries.ENTITY_TYPES.getKeys().stream().filter(id -> id.m_135827_().equals(ArachnophobiaMod.MODID)).toList();
 		assertEquals(57, ids.size());
 		for (ResourceLocation id : ids)
 			assertNotNull(renderers.m_114382_(ForgeRegistries.ENTITY_TYPES.getValue(id).m_20615_(level)), id.toString());

@@ -63,7 +63,7 @@ class EncountersTest {
 		return type.m_262496_(level, new BlockPos(x, y, z), MobSpawnType.NATURAL);
 	}
 
-	private DamageSource bite(Entity by) {
+	private DamageSource damage(Entity by) {
 		return new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), by);
 	}
 
@@ -89,11 +89,11 @@ class EncountersTest {
 
 	@Test
 	void aBlackWidowsBiteGivesItsTwoEffectsButNotToAJumpingSpiderWhichACaveSpidersPoisonLeavesByTheTicksEnd() {
-		player.m_6469_(bite(spawn(ArachnophobiaModEntities.BLACK_WIDOW.get(), 1, 0, 0)), 1);
+		player.m_6469_(damage(spawn(ArachnophobiaModEntities.BLACK_WIDOW.get(), 1, 0, 0)), 1);
 		assertEquals(1, player.m_21124_(MobEffects.f_19614_).m_19564_());
 		assertEquals(1, player.m_21124_(MobEffects.f_19615_).m_19564_());
 		LivingEntity jumper = spawn(ArachnophobiaModEntities.JUMPING_SPIDER.get(), 40, 0, 0);
-		jumper.m_6469_(bite(spawn(ArachnophobiaModEntities.BLACK_WIDOW.get(), 41, 0, 0)), 1);
+		jumper.m_6469_(damage(spawn(ArachnophobiaModEntities.BLACK_WIDOW.get(), 41, 0, 0)), 1);
 		assertNull(jumper.m_21124_(MobEffects.f_19614_));
 		assertNull(jumper.m_21124_(MobEffects.f_19615_));
 		assertTrue(spawn(EntityType.f_20554_, 39, 0, 0).m_7327_(jumper));
@@ -105,12 +105,12 @@ class EncountersTest {
 	void aMiteInfectsThroughAnEmptyArmourSlotUnlessTheGameRuleForbidsIt() {
 		level.m_6106_().m_5470_().m_46170_(ArachnophobiaModGameRules.DISABLE_MITE_INFECTION).m_46246_(true, server);
 		MiteEntity stopped = spawn(ArachnophobiaModEntities.MITE.get(), 1, 0, 0);
-		player.m_6469_(bite(stopped), 1);
+		player.m_6469_(damage(stopped), 1);
 		assertFalse(stopped.m_213877_());
 		assertNull(player.m_21124_(ArachnophobiaModMobEffects.MITE_INFECTION.get()));
 		level.m_6106_().m_5470_().m_46170_(ArachnophobiaModGameRules.DISABLE_MITE_INFECTION).m_46246_(false, server);
 		MiteEntity mite = spawn(ArachnophobiaModEntities.MITE.get(), 1, 0, 0);
-		player.m_6469_(bite(mite), 1);
+		player.m_6469_(damage(mite), 1);
 		assertTrue(mite.m_213877_());
 		assertEquals(12000, player.m_21124_(ArachnophobiaModMobEffects.MITE_INFECTION.get()).m_19557_());
 	}
@@ -118,11 +118,11 @@ class EncountersTest {
 	@Test
 	void aTickThatBitesAWeakenedTargetBecomesAFullTick() {
 		TickEntity fed = spawn(ArachnophobiaModEntities.TICK.get(), 1, 0, 0);
-		player.m_6469_(bite(fed), 1);
+		player.m_6469_(damage(fed), 1);
 		assertFalse(fed.m_213877_());
 		player.m_21153_(12);
 		TickEntity feeding = spawn(ArachnophobiaModEntities.TICK.get(), 1, 0, 0);
-		player.m_6469_(bite(feeding), 1);
+		player.m_6469_(damage(feeding), 1);
 		assertTrue(feeding.m_213877_());
 		assertEquals(1, level.m_6443_(TickFullEntity.class, AABB.m_165882_(new Vec3(0, 0, 0), 2, 2, 2), e -> true).size());
 	}
@@ -133,10 +133,10 @@ class EncountersTest {
 		for (int x = 0; x < 60; x += 2) {
 			level.m_7731_(new BlockPos(x, 99, 50), Blocks.f_50069_.m_49966_(), 3);
 			LivingEntity target = spawn(ArachnophobiaModEntities.STICK_BUG.get(), x, 100, 50);
-			target.m_6469_(bite(spawn(ArachnophobiaModEntities.GOLDEN_ORB_WEAVER.get(), x, 100, 52)), 1);
+			target.m_6469_(damage(spawn(ArachnophobiaModEntities.GOLDEN_ORB_WEAVER.get(), x, 100, 52)), 1);
 			outcomes.add(level.m_8055_(new BlockPos(x, 100, 50)).m_60734_());
 			LivingEntity flying = spawn(ArachnophobiaModEntities.STICK_BUG.get(), x, 120, 50);
-			flying.m_6469_(bite(spawn(ArachnophobiaModEntities.GOLDEN_ORB_WEAVER.get(), x, 120, 52)), 1);
+			flying.m_6469_(damage(spawn(ArachnophobiaModEntities.GOLDEN_ORB_WEAVER.get(), x, 120, 52)), 1);
 			assertTrue(level.m_46859_(new BlockPos(x, 120, 50)));
 		}
 		assertEquals(Set.of(ArachnophobiaModBlocks.GOLDEN_COBWEB.get(), Blocks.f_50016_), outcomes);
@@ -145,7 +145,7 @@ class EncountersTest {
 	@Test
 	void aTarantulaHawkStingsAPlayerWithItsAttackAndThreeEffects() {
 		TarantulaHawkEntity hawk = spawn(ArachnophobiaModEntities.TARANTULA_HAWK.get(), 1, 0, 0);
-		player.m_6469_(bite(hawk), 1);
+		player.m_6469_(damage(hawk), 1);
 		assertEquals("animation.tarantula_hawk.attack", hawk.getSyncedAnimation());
 		assertEquals(3, player.m_21124_(MobEffects.f_19597_).m_19564_());
 		assertNotNull(player.m_21124_(MobEffects.f_19613_));
@@ -155,7 +155,7 @@ class EncountersTest {
 	@Test
 	void aPlayersAttackOnAMobAddsNoEffect() {
 		LivingEntity widow = spawn(ArachnophobiaModEntities.BLACK_WIDOW.get(), 1, 0, 0);
-		assertTrue(widow.m_6469_(bite(player), 1));
+		assertTrue(widow.m_6469_(damage(player), 1));
 		assertEquals(15, widow.m_21223_());
 		assertNull(widow.m_21124_(MobEffects.f_19614_));
 		assertNull(widow.m_21124_(MobEffects.f_19597_));

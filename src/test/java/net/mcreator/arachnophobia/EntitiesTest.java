@@ -73,9 +73,9 @@ class EntitiesTest {
 
 	@Test
 	void everyTypeIsRegisteredAndEveryLivingOneHasItsAttributes() {
-		List<ResourceLocation> ids = ForgeRegistries.ENTITY_TYPES.getKeys().stream().filter(id -> id.m_135827_().equals("arachnophobia")).toList();
+		List<ResourceLocation> ids = ForgeRegistries.ENTITY_TYPES.getKeys().stream().filter(id -> id.m_135827_().equals(ArachnophobiaMod.MODID)).toList();
 		assertEquals(57, ids.size());
-		assertEquals(2, ForgeRegistries.MOB_EFFECTS.getKeys().stream().filter(id -> id.m_135827_().equals("arachnophobia")).count());
+		assertEquals(2, ForgeRegistries.MOB_EFFECTS.getKeys().stream().filter(id -> id.m_135827_().equals(ArachnophobiaMod.MODID)).count());
 		int living = 0;
 		for (ResourceLocation id : ids) {
 			if (ForgeRegistries.ENTITY_TYPES.getValue(id).m_20615_(level) instanceof LivingEntity entity) {

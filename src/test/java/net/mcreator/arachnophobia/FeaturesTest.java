@@ -33,7 +33,7 @@ class FeaturesTest {
 	/** As the generator does: the registered feature, placed at the origin it picked. */
 	private static <FC> boolean place(String id, BlockPos pos) {
 		@SuppressWarnings("unchecked")
-		Feature<FC> feature = (Feature<FC>) ForgeRegistries.FEATURES.getValue(new ResourceLocation("arachnophobia", id));
+		Feature<FC> feature = (Feature<FC>) ForgeRegistries.FEATURES.getValue(new ResourceLocation(ArachnophobiaMod.MODID, id));
 		return feature.m_142674_(new FeaturePlaceContext<>(level, pos));
 	}
 

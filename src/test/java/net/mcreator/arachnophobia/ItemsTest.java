@@ -122,7 +122,7 @@ class ItemsTest {
 		} finally {
 			System.setOut(out);
 		}
-		List<String> ids = ForgeRegistries.ITEMS.getKeys().stream().filter(id -> id.m_135827_().equals("arachnophobia")).map(ResourceLocation::m_135815_).toList();
+		List<String> ids = ForgeRegistries.ITEMS.getKeys().stream().filter(id -> id.m_135827_().equals(ArachnophobiaMod.MODID)).map(ResourceLocation::m_135815_).toList();
 		assertEquals(70, ids.size());
 		assertTrue(printed.toString().contains("item (70): " + String.join(", ", ids) + System.lineSeparator()));
 

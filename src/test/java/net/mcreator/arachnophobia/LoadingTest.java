@@ -29,9 +29,9 @@ class LoadingTest {
 
 	@Test
 	void registersSoundsParticleAndGameRulesAsDeclared() {
-		assertEquals(19, ForgeRegistries.SOUND_EVENTS.getKeys().stream().filter(id -> id.m_135827_().equals("arachnophobia")).count());
+		assertEquals(19, ForgeRegistries.SOUND_EVENTS.getKeys().stream().filter(id -> id.m_135827_().equals(ArachnophobiaMod.MODID)).count());
 		assertSame(ArachnophobiaModSounds.ENTITY_STICK_BUG_EASTER_EGG.get(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("arachnophobia:entity.stick_bug.easter_egg")));
-		assertEquals(23, ForgeRegistries.BLOCKS.getKeys().stream().filter(id -> id.m_135827_().equals("arachnophobia")).count());
+		assertEquals(23, ForgeRegistries.BLOCKS.getKeys().stream().filter(id -> id.m_135827_().equals(ArachnophobiaMod.MODID)).count());
 		assertSame(ArachnophobiaModParticleTypes.SPRAY.get(), ForgeRegistries.PARTICLE_TYPES.getValue(new ResourceLocation("arachnophobia:spray")));
 
 		MinecraftServer server = Main.startWorld();
