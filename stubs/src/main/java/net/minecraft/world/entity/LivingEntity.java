@@ -145,7 +145,7 @@ public abstract class LivingEntity extends Entity {
 			killer.m_5993_(this, 1, source);
 	}
 
-	/** Fall damage: a block for each block fallen past the third. */
+	/** Fall damage: a point for each block fallen past the third. */
 	@Override
 	public boolean m_142535_(float distance, float multiplier, DamageSource source) {
 		boolean passengersHurt = super.m_142535_(distance, multiplier, source);
