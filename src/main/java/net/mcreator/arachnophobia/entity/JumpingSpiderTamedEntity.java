@@ -62,9 +62,9 @@ public class JumpingSpiderTamedEntity extends Monster {
 	}
 
 	@Override
-	public boolean m_142535_(float l, float d, DamageSource source) {
+	public boolean m_142535_(float distance, float multiplier, DamageSource source) {
 		JumpingSpiderTamedEntityFallsProcedure.execute(this.m_9236_(), this);
-		return super.m_142535_(l, d, source);
+		return super.m_142535_(distance, multiplier, source);
 	}
 
 	public static void init() {
