@@ -158,7 +158,7 @@ public class MenuScreen extends AbstractContainerScreen<MenuMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is the GLFW escape key. It closes the container through the player rather
 		// than through the default handling, and returns true so the key press goes no further.
 		if (key == 256) {
@@ -166,7 +166,7 @@ public class MenuScreen extends AbstractContainerScreen<MenuMenu> {
 			return true;
 		}
 		// Every other key falls through to the default handling.
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
