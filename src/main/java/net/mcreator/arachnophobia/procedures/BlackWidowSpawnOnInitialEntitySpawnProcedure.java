@@ -21,8 +21,8 @@ public class BlackWidowSpawnOnInitialEntitySpawnProcedure {
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 1000000, 100, false, false));
-		// The effect is applied again one tick later, so the levitation still applies if the first attempt
-		// did not take.
+		// The effect is applied again one tick later, so the levitation still applies if the first
+		// attempt did not take.
 		ArachnophobiaMod.queueServerWork(1, () -> {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 1000000, 100, false, false));
